@@ -22,8 +22,8 @@ public class RateIt extends Activity{
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.rateit_activity);
-		baad_me = (TextView) findViewById(R.id.baad_me);
-		rate_karo = (TextView) findViewById(R.id.rate_karo);
+		baad_me = findViewById(R.id.baad_me);
+		rate_karo = findViewById(R.id.rate_karo);
 		Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "www/font/Lora-Bold.ttf");
 	    baad_me.setTypeface(myCustomFont);
 	    rate_karo.setTypeface(myCustomFont);
